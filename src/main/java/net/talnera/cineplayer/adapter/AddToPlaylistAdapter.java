@@ -44,6 +44,8 @@ public class AddToPlaylistAdapter extends ArrayAdapter<String> {
         if (convertView == null) {
             convertView = context.getLayoutInflater().inflate(layoutId, null, true);
             holder = new ViewHolder();
+            holder.tv_title = convertView.findViewById(R.id.tv_title);
+            holder.iv_icon = convertView.findViewById(R.id.iv_icon);
 
             convertView.setTag(holder);
         } else {

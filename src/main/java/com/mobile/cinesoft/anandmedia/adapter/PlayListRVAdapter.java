@@ -85,8 +85,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case VIEW_TYPE_SQUARE:
                 View viewPlayList = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_vod, parent, false);
                 if (isGridView) {
-                    viewPlayList.setMinimumWidth(R.dimen._180sdp);
-                    viewPlayList.setMinimumHeight(R.dimen._220sdp);
+                    viewPlayList.setMinimumWidth(parent.getResources().getDimensionPixelSize(R.dimen._180sdp));
+                    viewPlayList.setMinimumHeight(parent.getResources().getDimensionPixelSize(R.dimen._220sdp));
                 }
                 RecyclerView.ViewHolder viewHolderPlayLst = new PlaylistSquareViewHolder(viewPlayList);
                 return viewHolderPlayLst;
@@ -94,8 +94,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case VIEW_TYPE_LIVE_TV:
                 View viewLive = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_live, parent, false);
                 if (isGridView) {
-                    viewLive.setMinimumWidth(R.dimen._180sdp);
-                    viewLive.setMinimumHeight(R.dimen._220sdp);
+                    viewLive.setMinimumWidth(parent.getResources().getDimensionPixelSize(R.dimen._180sdp));
+                    viewLive.setMinimumHeight(parent.getResources().getDimensionPixelSize(R.dimen._220sdp));
                 }
                 RecyclerView.ViewHolder viewHolderLive1 = new PlaylistLiveViewHolder(viewLive);
                 return viewHolderLive1;
@@ -119,6 +119,10 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 View fav = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_favourite, parent, false);
                 RecyclerView.ViewHolder viewHolderFav = new MyFavoriteViewHolder(fav);
                 return viewHolderFav;
+
+            case VIEW_TYPE_DOWNLOADED:
+                View downloaded = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_downloaded, parent, false);
+                return new MyDownloadsViewHolder(downloaded);
 
             case VIEW_TYPE_MORE_MENU:
                 View vie555 = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_vod, parent, false);
@@ -496,7 +500,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Tapping anywhere on the row triggers onClick. The constructor looks up no child views.
+     * Tapping anywhere on the row triggers onClick.
      */
     class MyDownloadsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -508,6 +512,11 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         MyDownloadsViewHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
+            iv_media_thumbnail = itemView.findViewById(R.id.iv_media_thumbnail);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_genre = itemView.findViewById(R.id.tv_genre);
+            tv_year = itemView.findViewById(R.id.tv_year);
+            tv_progress = itemView.findViewById(R.id.tv_progress);
         }
 
         @Override

@@ -7,6 +7,7 @@ import net.talnera.android.open_module.entities.MediaEntity;
 import net.talnera.android.open_module.entity.services.base.ServiceBase;
 import net.talnera.android.open_module.entity.services.listeners.OnRequestProcessedCallback;
 import net.talnera.android.open_module.persistence.dao.MediaEntityDao;
+import net.talnera.android.open_module.persistence.db.AppDatabase;
 import net.talnera.android.open_module.restful.clients.MediaApiClient;
 import net.talnera.android.open_module.restful.requests.EmptyRequest;
 import net.talnera.android.open_module.restful.responses.MediaDetails;
@@ -20,7 +21,7 @@ public class MediaEntityServices extends ServiceBase {
     static final int CATEGORY_LIST_INDEX = 0;
 
     private List<CategoryEntity> categoryEntities;
-    MediaEntityDao mediaEntityDao;
+    MediaEntityDao mediaEntityDao = AppDatabase.getAppDatabase().getMediaEntityDao();
     MediaApiClient mediaApiClient = WebClientEngine.getDefault().createApiPoint(MediaApiClient.class);
     private MediaUpdateCalls mediaUpdateCalls;
 
