@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.Player;
 import com.mobile.cinesoft.anandmedia.view.activity.LaunchActivity;
 import com.mobile.cinesoft.anandmedia.view.activity.SplashActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import net.talnera.cineplayer.utils.CinePlayer;
@@ -43,7 +42,7 @@ public class AppLauncher {
         Intent next = shadowOf(splash).getNextStartedActivity();
         LaunchActivity home = Robolectric.buildActivity(LaunchActivity.class, next).setup().get();
         RecyclerView rows = home.findViewById(R.id.rv_media_list);
-        TestSupport.idleUntil(() -> rows.getChildCount() > 0 && state(home) == Player.STATE_READY);
+        TestSupport.idleUntil(() -> rows.getChildCount() > 0 && TestSupport.playbackState(home) == Player.STATE_READY);
         System.out.println("Home screen:");
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
@@ -52,28 +51,12 @@ public class AppLauncher {
             for (int j = 0; j < items.getChildCount(); j++)
                 System.out.println("    - " + text(items.getChildAt(j), R.id.tv_title));
         }
-        CinePlayer player = field(home, "cinePlayer");
-        System.out.println("Player: " + ((MediaInfo) field(player, "mediaInfo")).getContentName() + ", state " + STATES[state(home)]);
-    }
-
-    private static int state(LaunchActivity home) {
-        CinePlayer player = field(home, "cinePlayer");
-        Player exoPlayer = player == null ? null : field(player, "exoPlayer");
-        return exoPlayer == null ? Player.STATE_IDLE : exoPlayer.getPlaybackState();
+        CinePlayer player = TestSupport.field(home, "cinePlayer");
+        MediaInfo media = TestSupport.field(player, "mediaInfo");
+        System.out.println("Player: " + media.getContentName() + ", state " + STATES[TestSupport.playbackState(home)]);
     }
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object object, String name) {
-        try {
-            Field field = object.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return (T) field.get(object);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

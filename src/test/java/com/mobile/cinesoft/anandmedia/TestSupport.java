@@ -3,10 +3,14 @@ package com.mobile.cinesoft.anandmedia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.mobile.cinesoft.anandmedia.view.activity.LaunchActivity;
 import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -14,11 +18,14 @@ import java.util.function.BooleanSupplier;
 import net.talnera.android.open_module.persistence.db.AppDatabase;
 import net.talnera.android.webservicemodule.webengine.WebClientEngine;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import stubs.CmsServer;
 
 /**
- * What the tests and the launcher share: the stand-in CMS, and clearing the static state that
- * outlives one test's application under Robolectric.
+ * What the tests and the launcher share: the stand-in CMS, the home screen loaded from it, and
+ * clearing the static state that outlives one test's application under Robolectric.
  */
 public final class TestSupport {
 
@@ -31,24 +38,64 @@ public final class TestSupport {
         return cmsUrl;
     }
 
+    /** A URL on this machine where nothing listens. */
+    public static String nothingListening() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/cms/";
+        }
+    }
+
     /** Points the app's web client at the given server, as MyApplication points it at the CMS. */
     public static void useServer(String baseUrl) throws Exception {
         WebClientEngine.getDefault().setUrlTestApi(baseUrl);
         setStatic(Class.forName("net.talnera.android.webservicemodule.webengine.ApiClient"), "retrofit", null);
     }
 
-    /** Closes the database and forgets Picasso, both kept in static fields. */
+    /** Closes the database and forgets the web client and Picasso, all kept in static fields. */
     public static void reset() throws Exception {
         AppDatabase.getAppDatabase().close();
         AppDatabase.destroyInstance();
+        setStatic(Class.forName("net.talnera.android.webservicemodule.webengine.ApiClient"), "retrofit", null);
         setStatic(Picasso.class, "singleton", null);
+    }
+
+    /** Starts the home screen on the stand-in CMS and waits until its rows show and it plays. */
+    public static ActivityController<LaunchActivity> home() throws Exception {
+        useServer(cms());
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        RecyclerView rows = controller.get().findViewById(R.id.rv_media_list);
+        idleUntil(() -> rows.getChildCount() > 0 && playbackState(controller.get()) == Player.STATE_READY);
+        return controller;
+    }
+
+    /** The playback state of the home screen's player, IDLE when it has none. */
+    public static int playbackState(LaunchActivity home) {
+        Object player = field(home, "cinePlayer");
+        Player exoPlayer = player == null ? null : field(player, "exoPlayer");
+        return exoPlayer == null ? Player.STATE_IDLE : exoPlayer.getPlaybackState();
     }
 
     /** Runs the main looper, moving its clock, until the condition holds (at most 20 s). */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+        idleUntil(condition, 20000);
+    }
+
+    public static void idleUntil(BooleanSupplier condition, int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 20 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
+        }
+    }
+
+    /** A private field's value: the tests look at the player the way a debugger would. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object object, String name) {
+        try {
+            Field field = object.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

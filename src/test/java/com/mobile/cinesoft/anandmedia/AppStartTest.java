@@ -1,0 +1,41 @@
+package com.mobile.cinesoft.anandmedia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Typeface;
+
+import com.mobile.cinesoft.anandmedia.app.MyApplication;
+
+import net.talnera.android.open_module.restful.clients.MediaApiClient;
+import net.talnera.android.open_module.restful.requests.EmptyRequest;
+import net.talnera.android.webservicemodule.webengine.WebClientEngine;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 1: the manifest's application sets up the libraries, the font and the web client. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.reset();
+    }
+
+    @Test
+    public void appStartSetsUpFontAndWebClient() {
+        assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
+        assertSame(MyApplication.getInstance(), MyApplication.getAppContext());
+        // MONOSPACE is now the asset font, no longer the system's monospace face
+        assertNotSame(Typeface.create("monospace", Typeface.NORMAL), Typeface.MONOSPACE);
+        // URL type "10" sends the calls to the test API's base URL
+        String url = WebClientEngine.getDefault().createApiPoint(MediaApiClient.class)
+                .getAllMedia(new EmptyRequest()).request().url().toString();
+        assertEquals("https://media-cms.example:8443/cms/getMediaDetails", url);
+    }
+}
