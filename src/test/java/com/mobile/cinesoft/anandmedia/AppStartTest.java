@@ -1,8 +1,8 @@
 package com.mobile.cinesoft.anandmedia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 
@@ -31,8 +31,8 @@ public class AppStartTest {
     public void appStartSetsUpFontAndWebClient() {
         assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
         assertSame(MyApplication.getInstance(), MyApplication.getAppContext());
-        // MONOSPACE is now the asset font, no longer the system's monospace face
-        assertNotSame(Typeface.create("monospace", Typeface.NORMAL), Typeface.MONOSPACE);
+        // MONOSPACE is now the asset font
+        assertEquals("fonts/anton-regular.ttf", shadowOf(Typeface.MONOSPACE).getFontDescription().getFamilyName());
         // URL type "10" sends the calls to the test API's base URL
         String url = WebClientEngine.getDefault().createApiPoint(MediaApiClient.class)
                 .getAllMedia(new EmptyRequest()).request().url().toString();
