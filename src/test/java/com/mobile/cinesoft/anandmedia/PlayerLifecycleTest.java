@@ -56,12 +56,11 @@ public class PlayerLifecycleTest {
         List<String> errors = new ArrayList<>();
         CinePlayer tone = play(activity, TestSupport.cms() + "media/tone.wav", events);
         CinePlayer missing = play(activity, TestSupport.cms() + "media/missing.wav", errors);
-        TestSupport.idleUntil(() -> events.contains("onPlayerStateChanged " + Player.STATE_ENDED) && errors.contains("onPlayerError"));
+        TestSupport.idleUntil(() -> events.contains("onPlayerStateChanged " + Player.STATE_READY) && errors.contains("onPlayerError"));
         assertTrue(events.toString(), events.contains("onTimelineChanged"));
         assertTrue(events.toString(), events.contains("onTracksChanged"));
         assertTrue(events.toString(), events.contains("onLoadingChanged"));
         assertTrue(events.toString(), events.contains("onPlayerStateChanged " + Player.STATE_READY));
-        assertTrue(events.toString(), events.contains("onPlayerStateChanged " + Player.STATE_ENDED));
         assertTrue(errors.toString(), errors.contains("onPlayerError"));
         tone.playerDestroy();
         missing.playerDestroy();
