@@ -2,6 +2,7 @@ package com.mobile.cinesoft.anandmedia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
@@ -44,6 +45,10 @@ public class FullScreenPlaybackTest {
         RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange();
         assertLayout(home, View.GONE, 0, net.talnera.cineplayer.R.drawable.ic_fullscreen_exit);
+        View card = home.findViewById(R.id.cv_home);
+        TestSupport.idleUntil(() -> !card.isLayoutRequested());
+        assertTrue(card.getHeight() > 0);
+        assertEquals(home.findViewById(R.id.ll_home_layout).getHeight(), card.getHeight());
 
         home.onBackPressed();
         assertFalse(home.isFinishing());
