@@ -36,12 +36,17 @@ public class DrawerTest {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        assertClosed(drawer);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Lets the drawer's closing animation run: it moves only in computeScroll. */
+    private static void assertClosed(DrawerLayout drawer) throws Exception {
         TestSupport.idleUntil(() -> {
             drawer.computeScroll();
             return !drawer.isDrawerOpen(GravityCompat.START);
         });
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
@@ -67,11 +72,7 @@ public class DrawerTest {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         home.onBackPressed();
-        TestSupport.idleUntil(() -> {
-            drawer.computeScroll();
-            return !drawer.isDrawerOpen(GravityCompat.START);
-        });
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertClosed(drawer);
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());

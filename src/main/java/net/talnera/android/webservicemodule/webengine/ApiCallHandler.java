@@ -33,11 +33,12 @@ public class ApiCallHandler<T> {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(final Call<T> call, final Response<T> response) {
-                final String error = response.isSuccessful() ? null : errorMessage(response);
+                final boolean successful = response.isSuccessful();
+                final String error = successful ? null : errorMessage(response);
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (error == null)
+                        if (successful)
                             listener.onSuccess(response.body());
                         else
                             listener.onError(call, error);
