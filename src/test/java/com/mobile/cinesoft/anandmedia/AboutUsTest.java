@@ -58,6 +58,11 @@ public class AboutUsTest {
     }
 
     @Test
+    public void anAnswerAfterTheScreenClosedIsDropped() throws Exception {
+        TestSupport.closeBeforeTheAnswer(AboutUsActivity.class);
+    }
+
+    @Test
     public void noConnectionShowsTheNetworkToast() throws Exception {
         TestSupport.useServer(TestSupport.nothingListening());
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.mobile.cinesoft.anandmedia.app.MyApplication;
+import com.mobile.cinesoft.anandmedia.view.activity.SplashActivity;
 
 import net.talnera.android.open_module.restful.clients.MediaApiClient;
 import net.talnera.android.open_module.restful.requests.EmptyRequest;
@@ -15,6 +18,7 @@ import net.talnera.android.webservicemodule.webengine.WebClientEngine;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,6 +37,9 @@ public class AppStartTest {
         assertSame(MyApplication.getInstance(), MyApplication.getAppContext());
         // MONOSPACE is now the asset font
         assertEquals("fonts/anton-regular.ttf", shadowOf(Typeface.MONOSPACE).getFontDescription().getFamilyName());
+        // and the app's texts use it, the splash title among them
+        ViewGroup splash = Robolectric.buildActivity(SplashActivity.class).setup().get().findViewById(android.R.id.content);
+        assertSame(Typeface.MONOSPACE, ((TextView) ((ViewGroup) splash.getChildAt(0)).getChildAt(1)).getTypeface());
         // URL type "10" sends the calls to the test API's base URL
         String url = WebClientEngine.getDefault().createApiPoint(MediaApiClient.class)
                 .getAllMedia(new EmptyRequest()).request().url().toString();

@@ -8,13 +8,16 @@ import android.widget.TextView;
 
 import com.mobile.cinesoft.anandmedia.view.activity.ContactUsActivity;
 
+import net.talnera.android.open_module.entities.BasicUserEntity;
+import net.talnera.android.open_module.persistence.db.AppDatabase;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: Contact Us shows the CMS's contact text when none is stored. */
+/** Job 8: Contact Us shows the stored contact text, else the CMS's. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 
@@ -34,5 +37,21 @@ public class ContactUsTest {
         assertEquals(View.GONE, contact.findViewById(R.id.pb_info).getVisibility());
         contact.findViewById(R.id.btn_ok).performClick();
         assertTrue(contact.isFinishing());
+    }
+
+    @Test
+    public void storedTextHidesTheProgressBar() throws Exception {
+        TestSupport.useServer(TestSupport.nothingListening());
+        BasicUserEntity user = new BasicUserEntity();
+        user.setContactUs("Stored contact text");
+        AppDatabase.getAppDatabase().getUserEntityDao().addUser(user);
+        ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
+        assertEquals("Stored contact text", ((TextView) contact.findViewById(R.id.tv_aboutus)).getText().toString());
+        assertEquals(View.GONE, contact.findViewById(R.id.pb_info).getVisibility());
+    }
+
+    @Test
+    public void anAnswerAfterTheScreenClosedIsDropped() throws Exception {
+        TestSupport.closeBeforeTheAnswer(ContactUsActivity.class);
     }
 }

@@ -2,6 +2,7 @@ package com.mobile.cinesoft.anandmedia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
@@ -11,6 +12,8 @@ import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -57,6 +60,24 @@ public final class TestSupport {
         AppDatabase.destroyInstance();
         setStatic(Class.forName("net.talnera.android.webservicemodule.webengine.ApiClient"), "retrofit", null);
         setStatic(Picasso.class, "singleton", null);
+    }
+
+    /**
+     * Opens the screen on a server that holds its answer until the screen is closed, then lets
+     * the answer arrive and runs the main looper for a second.
+     */
+    public static void closeBeforeTheAnswer(Class<? extends Activity> screen) throws Exception {
+        try (ServerSocket server = new ServerSocket(0)) {
+            useServer("http://127.0.0.1:" + server.getLocalPort() + "/cms/");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            try (Socket client = server.accept()) {
+                controller.pause().stop().destroy();
+                String body = "{\"aboutUs\":\"Late\",\"contactUs\":\"Late\"}";
+                client.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
+                        + body.length() + "\r\n\r\n" + body).getBytes(StandardCharsets.UTF_8));
+                idleUntil(() -> false, 1000);
+            }
+        }
     }
 
     /** Starts the home screen on the stand-in CMS and waits until its rows show and it plays. */

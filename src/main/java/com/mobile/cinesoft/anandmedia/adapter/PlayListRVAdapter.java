@@ -155,8 +155,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     PlaylistSquareViewHolder viewHolder = (PlaylistSquareViewHolder) holder;
                     // A blank or all-whitespace URL starts no Picasso load, so the image view
-                    // keeps whatever it already holds.
-                    if (!mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                    // keeps whatever it already holds. A null URL loads loading_logo.
+                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                         if (mediaEntities.get(position).getLogoUrl() != null) {
                             Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
                         } else {
@@ -186,7 +186,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
                     GroupListRectViewHolder groupListRectViewHolder = (GroupListRectViewHolder) holder;
-                    if (!mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                         if (mediaEntities.get(position).getLogoUrl() != null) {
                             Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
                         } else {
@@ -204,7 +204,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // The holder cast must match the class returned for this view type in
                     // onCreateViewHolder.
                     MyDownloadsViewHolder viewHolder_downloaded = (MyDownloadsViewHolder) holder;
-                    if (!mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                         if (mediaEntities.get(position).getLogoUrl() != null) {
                             Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
                         } else {
@@ -244,7 +244,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_FAVOURITE_CATEGORY:
 
                     MyFavoriteViewHolder favoriteViewHolder = (MyFavoriteViewHolder) holder;
-                    if (!mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                         if (mediaEntities.get(position).getLogoUrl() != null) {
                             Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
                         } else {
@@ -272,7 +272,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_MORE_MENU:
                     PlaylistMoreMenuViewHolder playlistMoreMenuViewHolder = (PlaylistMoreMenuViewHolder) holder;
 
-                    if (!mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                         if (mediaEntities.get(position).getLogoUrl() != null) {
                             Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
                         } else {
@@ -314,26 +314,25 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_LIVE_TV:
 
                         PlaylistLiveViewHolder liveViewHolder = (PlaylistLiveViewHolder) holder;
-                        if (!mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                        if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                             if (mediaEntities.get(position).getLogoUrl() != null) {
                                 Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
                             } else {
                                 Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
                             }
+                        }
 
-                            // Language and title are written inside the non-blank-logo branch,
-                            // together with the thumbnail.
-                            liveViewHolder.tv_language.setText(mediaEntities.get(position).getLanguageName());
-                            title = mediaEntities.get(position).getContentName();
+                        // Language and title are written whatever the logo, as in the VOD case.
+                        liveViewHolder.tv_language.setText(mediaEntities.get(position).getLanguageName());
+                        title = mediaEntities.get(position).getContentName();
 
-                            if (title != null) {
+                        if (title != null) {
 
-                                if (title.length() > 18) {
-                                    String ss = title.substring(0, 18);
-                                    liveViewHolder.tv_title.setText(ss + "...");
-                                } else {
-                                    liveViewHolder.tv_title.setText(title);
-                                }
+                            if (title.length() > 18) {
+                                String ss = title.substring(0, 18);
+                                liveViewHolder.tv_title.setText(ss + "...");
+                            } else {
+                                liveViewHolder.tv_title.setText(title);
                             }
                         }
 
@@ -349,7 +348,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_VOD:
 
                     PlaylistSquareViewHolder vodViewHolder = (PlaylistSquareViewHolder) holder;
-                    if (!mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                         if (mediaEntities.get(position).getLogoUrl() != null) {
                             Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
                         } else {

@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -55,24 +56,32 @@ public class MediaRowLayoutsTest {
     }
 
     @Test
-    public void failedThumbnailShowsLoadingLogoAndBlankUrlNone() throws Exception {
+    public void failedOrNullThumbnailShowsLoadingLogoAndBlankUrlNone() throws Exception {
         MediaEntity missing = media("Missing", 0, 0, 0, 1, 1);
         missing.setLogoUrl(TestSupport.cms() + "media/missing.png");
         MediaEntity blank = media("Blank", 0, 0, 0, 1, 1);
         blank.setLogoUrl("   ");
-        RecyclerView rv = host(VIEW_TYPE_VOD, false, missing, blank);
+        MediaEntity none = media("None", 0, 0, 0, 1, 1);
+        none.setLogoUrl(null);
+        RecyclerView rv = host(VIEW_TYPE_VOD, false, missing, blank, none);
         ImageView thumb = row(rv, 0).findViewById(R.id.iv_media_thumbnail);
         Drawable placeholder = thumb.getDrawable();
         TestSupport.idleUntil(() -> thumb.getDrawable() != placeholder);
         assertNotSame(placeholder, thumb.getDrawable());
         assertEquals(R.drawable.loading_logo, shadowOf(thumb.getDrawable()).getCreatedFromResId());
         assertNull(((ImageView) row(rv, 1).findViewById(R.id.iv_media_thumbnail)).getDrawable());
+        ImageView noneThumb = row(rv, 2).findViewById(R.id.iv_media_thumbnail);
+        TestSupport.idleUntil(() -> noneThumb.getDrawable() != null);
+        assertEquals(R.drawable.loading_logo, shadowOf(((BitmapDrawable) noneThumb.getDrawable()).getBitmap()).getCreatedFromResId());
     }
 
     @Test
     public void titlesAreCutAfter18Characters() throws Exception {
         for (int type : new int[]{VIEW_TYPE_LIVE_TV, VIEW_TYPE_VOD, VIEW_FAVOURITE_CATEGORY, VIEW_TYPE_MORE_MENU, VIEW_TYPE_DOWNLOADED}) {
-            RecyclerView rv = host(type, false, item("Eighteen chars ok!"),
+            // the first item has no logo: a live row still shows its title and language
+            MediaEntity noLogo = item("Eighteen chars ok!");
+            noLogo.setLogoUrl("");
+            RecyclerView rv = host(type, false, noLogo,
                     item("Nineteen chars cut!"), item(null), null);
             assertEquals("Eighteen chars ok!", text(row(rv, 0), R.id.tv_title));
             assertEquals("Nineteen chars cut...", text(row(rv, 1), R.id.tv_title));

@@ -62,14 +62,18 @@ public class AboutUsActivity extends AppCompatActivity implements AboutUsIView{
 
     @Override
     public void setAboutsUs(String aboutUs) {
+        // The views are null once onDestroy has run, so a result that arrives late is dropped.
+        if (pb_info != null)
         pb_info.setVisibility(View.GONE);
-        // The text view is null once onDestroy has run, so a result that arrives late is dropped.
         if (tv_aboutUs != null)
         tv_aboutUs.setText(aboutUs);
     }
 
     @Override
     public void progressBarStatus(boolean isRequired) {
+        // pb_info is null after onDestroy, so a late call is ignored.
+        if (pb_info == null)
+            return;
         if (isRequired)
             pb_info.setVisibility(View.VISIBLE);
         else

@@ -61,6 +61,10 @@ public class ContactUsActivity extends AppCompatActivity implements ContactUsIVi
 
     @Override
     public void setContactUs(String contactUs) {
+        // The views are null once onDestroy has run, so a result that arrives late is dropped.
+        if (pb_info != null)
+        pb_info.setVisibility(View.GONE);
+        if (tv_aboutUs != null)
         tv_aboutUs.setText(contactUs);
     }
 
