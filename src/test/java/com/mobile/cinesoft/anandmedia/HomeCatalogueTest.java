@@ -53,6 +53,12 @@ public class HomeCatalogueTest {
     }
 
     @Test
+    public void anAnswerAfterTheScreenClosedStartsNoPlayer() throws Exception {
+        LaunchActivity home = (LaunchActivity) TestSupport.closeBeforeTheAnswer(LaunchActivity.class);
+        assertNull(TestSupport.field(home, "cinePlayer"));
+    }
+
+    @Test
     public void oneCategoryLeftShowsGridItems() throws Exception {
         LaunchActivity home = TestSupport.home().get();
         String json = "{\"mediaDetails\":{\"Home Channel\":[{\"contentId\":7,\"categoryId\":2,\"mediaUrl\":\"" + TestSupport.cms()

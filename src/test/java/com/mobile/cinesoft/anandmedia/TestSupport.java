@@ -66,16 +66,17 @@ public final class TestSupport {
      * Opens the screen on a server that holds its answer until the screen is closed, then lets
      * the answer arrive and runs the main looper for a second.
      */
-    public static void closeBeforeTheAnswer(Class<? extends Activity> screen) throws Exception {
+    public static Activity closeBeforeTheAnswer(Class<? extends Activity> screen) throws Exception {
         try (ServerSocket server = new ServerSocket(0)) {
             useServer("http://127.0.0.1:" + server.getLocalPort() + "/cms/");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
             try (Socket client = server.accept()) {
                 controller.pause().stop().destroy();
-                String body = "{\"aboutUs\":\"Late\",\"contactUs\":\"Late\"}";
+                String body = "{\"aboutUs\":\"Late\",\"contactUs\":\"Late\",\"mediaDetails\":{\"Home Channel\":[{\"contentId\":7,\"mediaUrl\":\"tone.wav\"}]}}";
                 client.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
                         + body.length() + "\r\n\r\n" + body).getBytes(StandardCharsets.UTF_8));
                 idleUntil(() -> false, 1000);
+                return controller.get();
             }
         }
     }

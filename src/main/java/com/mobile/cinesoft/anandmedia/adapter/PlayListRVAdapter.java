@@ -154,8 +154,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_SQUARE:
 
                     PlaylistSquareViewHolder viewHolder = (PlaylistSquareViewHolder) holder;
-                    // A blank or all-whitespace URL starts no Picasso load, so the image view
-                    // keeps whatever it already holds. A null URL loads loading_logo.
+                    // A null, blank or all-whitespace URL loads loading_logo, so a recycled row
+                    // does not keep the previous item's thumbnail.
                     if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
                         if (mediaEntities.get(position).getLogoUrl() != null) {
                             Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
@@ -163,6 +163,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
                         }
 
+                    } else {
+                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
                     }
                     viewHolder.tv_title.setText(mediaEntities.get(position).getContentName());
 
@@ -171,13 +173,17 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (mediaEntities.get(position).getYear() == 0) {
                         viewHolder.tv_year.setVisibility(View.GONE);
                         viewHolder.iv_seperator.setVisibility(View.GONE);
+                    } else {
+                        viewHolder.tv_year.setVisibility(View.VISIBLE);
+                        viewHolder.iv_seperator.setVisibility(View.VISIBLE);
                     }
                     viewHolder.tv_year.setText(String.valueOf(mediaEntities.get(position).getYear()));
 
-                    // The badge is only ever hidden here. The layout's own visibility applies when
-                    // a badge should show.
+                    // Rows are recycled, so the badge is set either way.
                     if (!isShowBadge) {
                         viewHolder.tv_badge.setVisibility(View.GONE);
+                    } else {
+                        viewHolder.tv_badge.setVisibility(View.VISIBLE);
                     }
 
                     break;
@@ -193,6 +199,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
                         }
 
+                    } else {
+                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
                     }
                     groupListRectViewHolder.tv_title.setText(mediaEntities.get(position).getContentName());
 
@@ -211,6 +219,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
                         }
 
+                    } else {
+                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
                     }
 
                     String title = mediaEntities.get(position).getContentName();
@@ -234,6 +244,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (mediaEntities.get(position).getYear() == 0) {
                         viewHolder_downloaded.tv_year.setVisibility(View.GONE);
                     } else {
+                        viewHolder_downloaded.tv_year.setVisibility(View.VISIBLE);
                         viewHolder_downloaded.tv_year.setText(String.valueOf(mediaEntities.get(position).getYear()));
                     }
                     // The progress text is cleared on every bind so a recycled row starts with an
@@ -251,6 +262,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
                         }
 
+                    } else {
+                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
                     }
                     title = mediaEntities.get(position).getContentName();
 
@@ -266,6 +279,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     if (!isShowBadge) {
                         favoriteViewHolder.tv_badge.setVisibility(View.GONE);
+                    } else {
+                        favoriteViewHolder.tv_badge.setVisibility(View.VISIBLE);
                     }
                     break;
 
@@ -279,6 +294,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
                         }
 
+                    } else {
+                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
                     }
 
                     title = mediaEntities.get(position).getContentName();
@@ -301,12 +318,16 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                     else
                     {
+                        playlistMoreMenuViewHolder.tv_year.setVisibility(View.VISIBLE);
+                        playlistMoreMenuViewHolder.iv_seperator.setVisibility(View.VISIBLE);
                         playlistMoreMenuViewHolder.tv_year.setText(String.valueOf(mediaEntities.get(position).getYear()));
                     }
 
 
                     if (!isShowBadge) {
                         playlistMoreMenuViewHolder.tv_badge.setVisibility(View.GONE);
+                    } else {
+                        playlistMoreMenuViewHolder.tv_badge.setVisibility(View.VISIBLE);
                     }
 
                     break;
@@ -320,6 +341,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             } else {
                                 Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
                             }
+                        } else {
+                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
                         }
 
                         // Language and title are written whatever the logo, as in the VOD case.
@@ -338,6 +361,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                         if (!isShowBadge) {
                             liveViewHolder.tv_badge.setVisibility(View.GONE);
+                        } else {
+                            liveViewHolder.tv_badge.setVisibility(View.VISIBLE);
                         }
 
 
@@ -355,6 +380,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
                         }
 
+                    } else {
+                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
                     }
 
                     title = mediaEntities.get(position).getContentName();
@@ -382,6 +409,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     if (!isShowBadge) {
                         vodViewHolder.tv_badge.setVisibility(View.GONE);
+                    } else {
+                        vodViewHolder.tv_badge.setVisibility(View.VISIBLE);
                     }
 
                     break;
@@ -430,11 +459,11 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View view) {
             int adapterPosition = getAdapterPosition();
 
-            int contentType = mediaEntities.get(adapterPosition).getContentType();
-            // Items whose content type equals TYPE_GROUP (2) are not forwarded to the listener.
-            // Any other type reaches onMediaClick, so a listener must be set before the first
-            // click.
-            if (mediaEntities.get(adapterPosition) != null && contentType != TYPE_GROUP)
+            // Items whose content type equals TYPE_GROUP (2) are not forwarded to the listener,
+            // nor null items or a tap while the layout changes (NO_POSITION). Any other type
+            // reaches onMediaClick, so a listener must be set before the first click.
+            if (adapterPosition != RecyclerView.NO_POSITION && mediaEntities.get(adapterPosition) != null
+                    && mediaEntities.get(adapterPosition).getContentType() != TYPE_GROUP)
                 onMediaGridItemListener.onMediaClick(mediaEntities.get(adapterPosition));
         }
     }
@@ -465,8 +494,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View view) {
             int adapterPosition = getAdapterPosition();
 
-            int contentType = mediaEntities.get(adapterPosition).getContentType();
-            if (mediaEntities.get(adapterPosition) != null && contentType != TYPE_GROUP)
+            if (adapterPosition != RecyclerView.NO_POSITION && mediaEntities.get(adapterPosition) != null
+                    && mediaEntities.get(adapterPosition).getContentType() != TYPE_GROUP)
                 onMediaGridItemListener.onMediaClick(mediaEntities.get(adapterPosition));
         }
     }
@@ -492,8 +521,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View view) {
             int adapterPosition = getAdapterPosition();
 
-            int contentType = mediaEntities.get(adapterPosition).getContentType();
-            if (mediaEntities.get(adapterPosition) != null && contentType != TYPE_GROUP)
+            if (adapterPosition != RecyclerView.NO_POSITION && mediaEntities.get(adapterPosition) != null
+                    && mediaEntities.get(adapterPosition).getContentType() != TYPE_GROUP)
                 onMediaGridItemListener.onMediaClick(mediaEntities.get(adapterPosition));
         }
     }
@@ -522,8 +551,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View view) {
             int adapterPosition = getAdapterPosition();
 
-            int contentType = mediaEntities.get(adapterPosition).getContentType();
-            if (mediaEntities.get(adapterPosition) != null && contentType != TYPE_GROUP) {
+            if (adapterPosition != RecyclerView.NO_POSITION && mediaEntities.get(adapterPosition) != null
+                    && mediaEntities.get(adapterPosition).getContentType() != TYPE_GROUP) {
 
                  onMediaGridItemListener.onMediaClick(mediaEntities.get(adapterPosition));
 
@@ -560,6 +589,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // listener.
             switch (view.getId()) {
                 case R.id.cl_fav:
+                    if (position != RecyclerView.NO_POSITION && mediaEntities.get(position) != null)
                     onMediaGridItemListener.onMediaClick(mediaEntities.get(position));
 
             }
@@ -599,6 +629,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 case R.id.cl_vod:
 
+                    if (adapterPosition != RecyclerView.NO_POSITION && mediaEntities.get(adapterPosition) != null)
                     onMediaGridItemListener.onMediaClick(mediaEntities.get(adapterPosition));
                     break;
             }

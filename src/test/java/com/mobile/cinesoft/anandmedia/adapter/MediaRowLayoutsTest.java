@@ -56,7 +56,7 @@ public class MediaRowLayoutsTest {
     }
 
     @Test
-    public void failedOrNullThumbnailShowsLoadingLogoAndBlankUrlNone() throws Exception {
+    public void failedNullOrBlankThumbnailShowsLoadingLogo() throws Exception {
         MediaEntity missing = media("Missing", 0, 0, 0, 1, 1);
         missing.setLogoUrl(TestSupport.cms() + "media/missing.png");
         MediaEntity blank = media("Blank", 0, 0, 0, 1, 1);
@@ -69,10 +69,11 @@ public class MediaRowLayoutsTest {
         TestSupport.idleUntil(() -> thumb.getDrawable() != placeholder);
         assertNotSame(placeholder, thumb.getDrawable());
         assertEquals(R.drawable.loading_logo, shadowOf(thumb.getDrawable()).getCreatedFromResId());
-        assertNull(((ImageView) row(rv, 1).findViewById(R.id.iv_media_thumbnail)).getDrawable());
-        ImageView noneThumb = row(rv, 2).findViewById(R.id.iv_media_thumbnail);
-        TestSupport.idleUntil(() -> noneThumb.getDrawable() != null);
-        assertEquals(R.drawable.loading_logo, shadowOf(((BitmapDrawable) noneThumb.getDrawable()).getBitmap()).getCreatedFromResId());
+        for (int i = 1; i <= 2; i++) {
+            ImageView noneThumb = row(rv, i).findViewById(R.id.iv_media_thumbnail);
+            TestSupport.idleUntil(() -> noneThumb.getDrawable() != null);
+            assertEquals(R.drawable.loading_logo, shadowOf(((BitmapDrawable) noneThumb.getDrawable()).getBitmap()).getCreatedFromResId());
+        }
     }
 
     @Test
@@ -118,11 +119,19 @@ public class MediaRowLayoutsTest {
     @Test
     public void badgeShowsOnlyForUnpaidPremiumOrPayPerView() throws Exception {
         for (int type : new int[]{VIEW_TYPE_LIVE_TV, VIEW_TYPE_VOD, VIEW_TYPE_SQUARE, VIEW_FAVOURITE_CATEGORY, VIEW_TYPE_MORE_MENU}) {
+            MediaEntity paid = media("Paid", 0, 1, 1, 1, 1);
             RecyclerView rv = host(type, false, media("Premium", 0, 1, 0, 0, 1), media("PayPerView", 0, 0, 2, 0, 1),
-                    media("Paid", 0, 1, 1, 1, 1), media("Free", 0, 0, 0, 0, 1));
+                    paid, media("Free", 0, 0, 0, 0, 1));
             int[] expected = {VISIBLE, VISIBLE, GONE, GONE};
             for (int i = 0; i < expected.length; i++)
                 assertEquals("type " + type + " row " + i, expected[i], vis(row(rv, i), R.id.tv_badge));
+            // the same row, bound again once the item is unpaid, shows the badge
+            View row = row(rv, 2);
+            paid.setPlayStatus(0);
+            rv.getAdapter().notifyDataSetChanged();
+            TestSupport.idleUntil(() -> rv.findViewHolderForAdapterPosition(2) != null);
+            assertSame(row, row(rv, 2));
+            assertEquals("type " + type, VISIBLE, vis(row, R.id.tv_badge));
         }
     }
 
@@ -141,20 +150,23 @@ public class MediaRowLayoutsTest {
     }
 
     @Test
-    public void tapsSkipGroupItemsAndMoreButtons() throws Exception {
+    public void tapsSkipGroupAndNullItemsAndMoreButtons() throws Exception {
         for (int type : new int[]{VIEW_TYPE_VOD, VIEW_TYPE_LIVE_TV, VIEW_TYPE_GROUP, VIEW_TYPE_DOWNLOADED}) {
             MediaEntity m = item("Item");
-            RecyclerView rv = host(type, false, m, media("Group", 1, 0, 0, 1, TYPE_GROUP));
+            RecyclerView rv = host(type, false, m, media("Group", 1, 0, 0, 1, TYPE_GROUP), null);
             clicked.clear();
             row(rv, 1).performClick();
+            row(rv, 2).performClick();
             row(rv, 0).performClick();
             assertEquals("type " + type, Arrays.asList(m), clicked);
         }
         for (int type : new int[]{VIEW_FAVOURITE_CATEGORY, VIEW_TYPE_MORE_MENU}) {
             MediaEntity m = item("Item");
-            View row = row(host(type, false, m), 0);
+            RecyclerView rv = host(type, false, m, null);
+            View row = row(rv, 0);
             clicked.clear();
             row.findViewById(R.id.ib_more).performClick();
+            row(rv, 1).performClick();
             assertTrue(clicked.isEmpty());
             row.performClick();
             assertEquals(Arrays.asList(m), clicked);

@@ -138,6 +138,9 @@ public class LaunchActivity extends AppCompatActivity implements NavigationView.
 
     @Override
     public void setHomeAdapter(Object object) {
+        // cp_view is null once onDestroy has run, so a late answer starts no player.
+        if (cp_view == null)
+            return;
         // Expects a MediaDetails whose map holds a non-empty "Home Channel" list. A missing key or
         // an empty list throws here.
         MediaDetails mediaDetails = (MediaDetails) object;

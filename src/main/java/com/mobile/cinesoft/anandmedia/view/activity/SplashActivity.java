@@ -64,4 +64,11 @@ public class SplashActivity extends AppCompatActivity {
         if (isViewCreated)
         startLauncher();
     }
+
+    @Override
+    protected void onDestroy() {
+        // A launch still pending when the user leaves the splash is dropped with it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
