@@ -65,7 +65,6 @@ public class CommonUtils {
         newChangePathIntent.addCategory(Intent.CATEGORY_DEFAULT);
         // The "package:" URI selects this app's own entry on the system app-details screen.
         newChangePathIntent.setData(Uri.parse("package:" + activityInstance.getPackageName()));
-        newChangePathIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         newChangePathIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         newChangePathIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 
@@ -115,7 +114,8 @@ public class CommonUtils {
 
     /**
      * Writes the bitmap as a PNG into the public Downloads directory and returns the file's
-     * absolute path. PNG is lossless, so the quality value 90 is ignored.
+     * absolute path, or null when the file can't be created or written. PNG is lossless, so the
+     * quality value 90 is ignored.
      */
     public String saveImageLocally(Bitmap bitmap){
         File storageDir = Environment.getExternalStoragePublicDirectory(
@@ -132,15 +132,14 @@ public class CommonUtils {
                     storageDir      /* directory */
             );
         } catch (IOException e) {
+            return null;
         }
 
-        FileOutputStream out;
-        try{
-            out = new FileOutputStream(image);
+        try (FileOutputStream out = new FileOutputStream(image)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
-            out.close();
         }
         catch (Exception e) {
+            return null;
         }
         return image.getAbsolutePath();
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Geocoder;
@@ -40,6 +41,8 @@ public class CommonUtilsTest {
         assertEquals(CommonUtils.REQUEST_CHECK_SETTINGS, started.requestCode);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.intent.getAction());
         assertEquals(Uri.parse("package:com.mobile.cinesoft.anandmedia"), started.intent.getData());
+        // in a new task the result would come back cancelled at once
+        assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         utils.startInstalledAppDetailsActivity(null, 1);
     }
 
@@ -92,6 +95,12 @@ public class CommonUtilsTest {
     }
 
     @Test
+    @Config(shadows = MissingStorage.class)
+    public void saveGivesNullWhenNoFileCanBeMade() {
+        assertNull(utils.saveImageLocally(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
     public void parsesBothDateFormatsBadTextNull() {
         assertDate(utils.simpleStringToDateFormatOne("25-12-2020"), 2020, Calendar.DECEMBER, 25);
         assertDate(utils.simpleStringToDateFormatTwo("05-Jan-2020"), 2020, Calendar.JANUARY, 5);
@@ -111,6 +120,15 @@ public class CommonUtilsTest {
         a.setLocality(locality);
         a.setAdminArea(adminArea);
         return a;
+    }
+
+    /** Downloads in a folder that isn't there, as when storage is missing. */
+    @Implements(Environment.class)
+    public static class MissingStorage {
+        @Implementation
+        protected static File getExternalStoragePublicDirectory(String type) {
+            return new File(System.getProperty("java.io.tmpdir"), "missing-" + System.nanoTime() + "/" + type);
+        }
     }
 
     /** The code makes its own Geocoder: this answers for every instance. */
