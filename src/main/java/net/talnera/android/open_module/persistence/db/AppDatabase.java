@@ -27,7 +27,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     // Builds the database under APP_DB_NAME on the first call. Later calls return that same
     // instance until destroyInstance clears it.
-    public static AppDatabase getAppDatabase() {
+    public static synchronized AppDatabase getAppDatabase() {
         if (INSTANCE == null)
             INSTANCE = Room.databaseBuilder(OpenApplication.getAppContext(),
                     AppDatabase.class, APP_DB_NAME)
@@ -36,8 +36,11 @@ public abstract class AppDatabase extends RoomDatabase {
         return INSTANCE;
     }
 
-    // Only drops the reference, so the next getAppDatabase call builds a new instance.
-    public static void destroyInstance() {
+    // Closes the instance and drops the reference, so the next getAppDatabase call builds a new
+    // instance.
+    public static synchronized void destroyInstance() {
+        if (INSTANCE != null)
+            INSTANCE.close();
         INSTANCE = null;
     }
 }
