@@ -56,7 +56,6 @@ public final class TestSupport {
 
     /** Closes the database and forgets the web client and Picasso, all kept in static fields. */
     public static void reset() throws Exception {
-        AppDatabase.getAppDatabase().close();
         AppDatabase.destroyInstance();
         setStatic(Class.forName("net.talnera.android.webservicemodule.webengine.ApiClient"), "retrofit", null);
         setStatic(Picasso.class, "singleton", null);

@@ -156,13 +156,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     PlaylistSquareViewHolder viewHolder = (PlaylistSquareViewHolder) holder;
                     // A null, blank or all-whitespace URL loads loading_logo, so a recycled row
                     // does not keep the previous item's thumbnail.
-                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        if (mediaEntities.get(position).getLogoUrl() != null) {
-                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
-                        } else {
-                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
-                        }
-
+                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
                     } else {
                         Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
                     }
@@ -192,13 +187,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
                     GroupListRectViewHolder groupListRectViewHolder = (GroupListRectViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        if (mediaEntities.get(position).getLogoUrl() != null) {
-                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
-                        } else {
-                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
-                        }
-
+                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
                     } else {
                         Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
                     }
@@ -212,13 +202,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // The holder cast must match the class returned for this view type in
                     // onCreateViewHolder.
                     MyDownloadsViewHolder viewHolder_downloaded = (MyDownloadsViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        if (mediaEntities.get(position).getLogoUrl() != null) {
-                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
-                        } else {
-                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
-                        }
-
+                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
                     } else {
                         Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
                     }
@@ -255,13 +240,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_FAVOURITE_CATEGORY:
 
                     MyFavoriteViewHolder favoriteViewHolder = (MyFavoriteViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        if (mediaEntities.get(position).getLogoUrl() != null) {
-                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
-                        } else {
-                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
-                        }
-
+                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
                     } else {
                         Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
                     }
@@ -287,13 +267,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_MORE_MENU:
                     PlaylistMoreMenuViewHolder playlistMoreMenuViewHolder = (PlaylistMoreMenuViewHolder) holder;
 
-                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        if (mediaEntities.get(position).getLogoUrl() != null) {
-                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
-                        } else {
-                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
-                        }
-
+                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
                     } else {
                         Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
                     }
@@ -335,12 +310,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_LIVE_TV:
 
                         PlaylistLiveViewHolder liveViewHolder = (PlaylistLiveViewHolder) holder;
-                        if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                            if (mediaEntities.get(position).getLogoUrl() != null) {
-                                Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
-                            } else {
-                                Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
-                            }
+                        if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
                         } else {
                             Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
                         }
@@ -373,13 +344,8 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_VOD:
 
                     PlaylistSquareViewHolder vodViewHolder = (PlaylistSquareViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() == null || !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        if (mediaEntities.get(position).getLogoUrl() != null) {
-                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
-                        } else {
-                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
-                        }
-
+                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
+                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
                     } else {
                         Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
                     }

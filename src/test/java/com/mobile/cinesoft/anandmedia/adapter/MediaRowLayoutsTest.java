@@ -70,9 +70,9 @@ public class MediaRowLayoutsTest {
         assertNotSame(placeholder, thumb.getDrawable());
         assertEquals(R.drawable.loading_logo, shadowOf(thumb.getDrawable()).getCreatedFromResId());
         for (int i = 1; i <= 2; i++) {
-            ImageView noneThumb = row(rv, i).findViewById(R.id.iv_media_thumbnail);
-            TestSupport.idleUntil(() -> noneThumb.getDrawable() != null);
-            assertEquals(R.drawable.loading_logo, shadowOf(((BitmapDrawable) noneThumb.getDrawable()).getBitmap()).getCreatedFromResId());
+            ImageView logoThumb = row(rv, i).findViewById(R.id.iv_media_thumbnail);
+            TestSupport.idleUntil(() -> logoThumb.getDrawable() != null);
+            assertEquals(R.drawable.loading_logo, shadowOf(((BitmapDrawable) logoThumb.getDrawable()).getBitmap()).getCreatedFromResId());
         }
     }
 
