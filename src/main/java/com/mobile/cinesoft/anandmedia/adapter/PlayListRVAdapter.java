@@ -39,7 +39,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public static final int VIEW_TYPE_MORE = 777;
     public static final int VIEW_TYPE_MORE_MENU = 888;
 
-    private int VIEW_TYPE = 0;
+    private int viewType = 0;
     private List<MediaEntity> mediaEntities;
     private boolean isGridView;
     private OnMediaGridItemListener onMediaGridItemListener;
@@ -62,11 +62,11 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * The list is kept as passed, not copied. Later changes to it show only after the caller fires
-     * the matching notify call. VIEW_TYPE should be one of the constants above.
+     * the matching notify call. viewType should be one of the constants above.
      */
-    public PlayListRVAdapter(List<MediaEntity> mediaEntities, int VIEW_TYPE, boolean isGridView) {
+    public PlayListRVAdapter(List<MediaEntity> mediaEntities, int viewType, boolean isGridView) {
         this.mediaEntities = mediaEntities;
-        this.VIEW_TYPE = VIEW_TYPE;
+        this.viewType = viewType;
         this.isGridView = isGridView;
     }
 
@@ -79,8 +79,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         switch (viewType) {
             case VIEW_TYPE_GROUP:
                 View viewGrp = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_playlist_group_item, parent, false);
-                RecyclerView.ViewHolder viewHolderLive = new GroupListRectViewHolder(viewGrp);
-                return viewHolderLive;
+                return new GroupListRectViewHolder(viewGrp);
 
             case VIEW_TYPE_SQUARE:
                 View viewPlayList = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_vod, parent, false);
@@ -88,8 +87,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     viewPlayList.setMinimumWidth(parent.getResources().getDimensionPixelSize(R.dimen._180sdp));
                     viewPlayList.setMinimumHeight(parent.getResources().getDimensionPixelSize(R.dimen._220sdp));
                 }
-                RecyclerView.ViewHolder viewHolderPlayLst = new PlaylistSquareViewHolder(viewPlayList);
-                return viewHolderPlayLst;
+                return new PlaylistSquareViewHolder(viewPlayList);
 
             case VIEW_TYPE_LIVE_TV:
                 View viewLive = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_live, parent, false);
@@ -97,8 +95,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     viewLive.setMinimumWidth(parent.getResources().getDimensionPixelSize(R.dimen._180sdp));
                     viewLive.setMinimumHeight(parent.getResources().getDimensionPixelSize(R.dimen._220sdp));
                 }
-                RecyclerView.ViewHolder viewHolderLive1 = new PlaylistLiveViewHolder(viewLive);
-                return viewHolderLive1;
+                return new PlaylistLiveViewHolder(viewLive);
 
             case VIEW_TYPE_VOD:
 
@@ -112,25 +109,22 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_vod, parent, false);
                 }
 
-                RecyclerView.ViewHolder viewHolder = new PlaylistSquareViewHolder(view);
-                return viewHolder;
+                return new PlaylistSquareViewHolder(view);
 
             case VIEW_FAVOURITE_CATEGORY:
                 View fav = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_favourite, parent, false);
-                RecyclerView.ViewHolder viewHolderFav = new MyFavoriteViewHolder(fav);
-                return viewHolderFav;
+                return new MyFavoriteViewHolder(fav);
 
             case VIEW_TYPE_DOWNLOADED:
                 View downloaded = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_downloaded, parent, false);
                 return new MyDownloadsViewHolder(downloaded);
 
             case VIEW_TYPE_MORE_MENU:
-                View vie555 = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_vod, parent, false);
+                View viewMoreMenu = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_show_vod, parent, false);
                 // This layout is shared with the square and VOD rows. The more button is turned on
                 // only for this type, at creation time, so binding never has to toggle it.
-                vie555.findViewById(R.id.ib_more).setVisibility(View.VISIBLE);
-                RecyclerView.ViewHolder playlistMoreMenuViewHolder = new PlaylistMoreMenuViewHolder(vie555);
-                return playlistMoreMenuViewHolder;
+                viewMoreMenu.findViewById(R.id.ib_more).setVisibility(View.VISIBLE);
+                return new PlaylistMoreMenuViewHolder(viewMoreMenu);
         }
         return null;
 
@@ -216,8 +210,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // For example, a 25-character title shows as 21 characters, while an
                         // 18-character title stays whole. A null title sets no text.
                         if (title.length() > 18) {
-                            String ss = title.substring(0, 18);
-                            viewHolder_downloaded.tv_title.setText(ss + "...");
+                            viewHolder_downloaded.tv_title.setText(title.substring(0, 18) + "...");
                         } else {
                             viewHolder_downloaded.tv_title.setText(title);
                         }
@@ -250,8 +243,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (title != null) {
 
                         if (title.length() > 18) {
-                            String ss = title.substring(0, 18);
-                            favoriteViewHolder.tv_title.setText(ss + "...");
+                            favoriteViewHolder.tv_title.setText(title.substring(0, 18) + "...");
                         } else {
                             favoriteViewHolder.tv_title.setText(title);
                         }
@@ -278,8 +270,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (title != null) {
 
                         if (title.length() > 18) {
-                            String ss = title.substring(0, 18);
-                            playlistMoreMenuViewHolder.tv_title.setText(ss + "...");
+                            playlistMoreMenuViewHolder.tv_title.setText(title.substring(0, 18) + "...");
                         } else {
                             playlistMoreMenuViewHolder.tv_title.setText(title);
                         }
@@ -323,8 +314,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         if (title != null) {
 
                             if (title.length() > 18) {
-                                String ss = title.substring(0, 18);
-                                liveViewHolder.tv_title.setText(ss + "...");
+                                liveViewHolder.tv_title.setText(title.substring(0, 18) + "...");
                             } else {
                                 liveViewHolder.tv_title.setText(title);
                             }
@@ -355,8 +345,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (title != null) {
 
                         if (title.length() > 18) {
-                            String ss = title.substring(0, 18);
-                            vodViewHolder.tv_title.setText(ss + "...");
+                            vodViewHolder.tv_title.setText(title.substring(0, 18) + "...");
                         } else {
                             vodViewHolder.tv_title.setText(title);
                         }
@@ -395,9 +384,9 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemViewType(int position) {
         // Every position reports the same type, so all rows of one adapter share one layout and
-        // holder class. The VIEW_TYPE given to the constructor decides which case runs in
+        // holder class. The viewType given to the constructor decides which case runs in
         // onCreateViewHolder and onBindViewHolder.
-        return VIEW_TYPE;
+        return viewType;
     }
 
     /**
