@@ -77,9 +77,9 @@ public class TitleWithRecyclerViewAdapter extends RecyclerView.Adapter<TitleWith
             if (layoutType != 1) {
                 // Each row gets the media list stored under its own key. Channel rows pass a
                 // different mode value than other rows.
-                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryEntities.get(i)), 444, isGridView);
+                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryEntities.get(i)), PlayListRVAdapter.VIEW_TYPE_VOD, isGridView);
             } else {
-                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryEntities.get(i)), 333, isGridView);
+                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryEntities.get(i)), PlayListRVAdapter.VIEW_TYPE_LIVE_TV, isGridView);
             }
             // Item taps from every row go to the one listener held here. Rows bound before it is
             // set get null.

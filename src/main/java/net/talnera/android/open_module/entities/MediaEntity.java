@@ -378,7 +378,7 @@ public class MediaEntity extends EntityBase implements MediaInfo {
     // Only the exact value 1 counts as favourite. Every other value reads as false.
     @Override
     public boolean isFavourites() {
-        return isFavourites == 1;
+        return isFavourites == FLAG_FAVOURED;
     }
 
     public void setChannelNumber(int channelNumber) {
