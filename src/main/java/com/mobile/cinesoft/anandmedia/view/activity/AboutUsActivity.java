@@ -29,13 +29,13 @@ public class AboutUsActivity extends AppCompatActivity implements AboutUsIView{
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aboutus_contactus);
-        tv_aboutUs = (TextView)findViewById(R.id.tv_aboutus);
-        pb_info = (ProgressBar)findViewById(R.id.pb_info);
+        tv_aboutUs = findViewById(R.id.tv_aboutus);
+        pb_info = findViewById(R.id.pb_info);
         // The progress bar stays visible until setAboutsUs or progressBarStatus hides it.
         pb_info.setVisibility(View.VISIBLE);
-        tv_layout_name = (TextView)findViewById(R.id.tv_layout_name);
+        tv_layout_name = findViewById(R.id.tv_layout_name);
         tv_layout_name.setText("About Us");
-        btn_ok = (Button)findViewById(R.id.btn_ok);
+        btn_ok = findViewById(R.id.btn_ok);
         aboutUsActivityPresenter = new AboutUsActivityPresenter(this);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override

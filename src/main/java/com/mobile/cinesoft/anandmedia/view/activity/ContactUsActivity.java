@@ -29,12 +29,12 @@ public class ContactUsActivity extends AppCompatActivity implements ContactUsIVi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aboutus_contactus);
         contactUsActivityPresenter = new ContactUsActivityPresenter(this);
-        pb_info = (ProgressBar)findViewById(R.id.pb_info);
+        pb_info = findViewById(R.id.pb_info);
         pb_info.setVisibility(View.VISIBLE);
-        tv_aboutUs = (TextView)findViewById(R.id.tv_aboutus);
-        tv_layout_name = (TextView)findViewById(R.id.tv_layout_name);
+        tv_aboutUs = findViewById(R.id.tv_aboutus);
+        tv_layout_name = findViewById(R.id.tv_layout_name);
         tv_layout_name.setText("Contact Us");
-        btn_ok = (Button)findViewById(R.id.btn_ok);
+        btn_ok = findViewById(R.id.btn_ok);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

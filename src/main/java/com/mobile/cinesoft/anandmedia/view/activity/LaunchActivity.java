@@ -85,7 +85,7 @@ public class LaunchActivity extends AppCompatActivity implements NavigationView.
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -100,7 +100,7 @@ public class LaunchActivity extends AppCompatActivity implements NavigationView.
 
         // The activity switches to sensor orientation one second after creation, and only when
         // system auto-rotate is on.
-        if (android.provider.Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1) {
+        if (Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1) {
             handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
@@ -305,7 +305,7 @@ public class LaunchActivity extends AppCompatActivity implements NavigationView.
         // In landscape, back returns to portrait instead of leaving. In portrait, an open drawer
         // is closed before the activity handles back.
         if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             if (drawer.isDrawerOpen(GravityCompat.START)) {
                 drawer.closeDrawer(GravityCompat.START);
             } else {
@@ -339,8 +339,7 @@ public class LaunchActivity extends AppCompatActivity implements NavigationView.
      */
     private void changeScreenOrientation() {
         int orientation = getResources().getConfiguration().orientation;
-        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-        if (orientation == 2) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             showMediaDescription();
         } else {
@@ -350,7 +349,7 @@ public class LaunchActivity extends AppCompatActivity implements NavigationView.
 
         // A requested orientation stays fixed, so with auto-rotate on, control goes back to the
         // sensor after four seconds.
-        if (android.provider.Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1) {
+        if (Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1) {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
@@ -472,7 +471,7 @@ public class LaunchActivity extends AppCompatActivity implements NavigationView.
             }
         }
         // The drawer is closed for every item, including ids not handled above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;
