@@ -78,7 +78,6 @@ public class CommonUtils {
      * empty.
      */
     public String getAddressFromLatLong(double latitude, double longitude) {
-        String city = "";
         List<Address> addresses = new ArrayList<>();
         Geocoder geocoder = new Geocoder(ApplicationBase.getAppContext(), Locale.getDefault());
 
@@ -90,11 +89,10 @@ public class CommonUtils {
         }
         // getFromLocation can return null or an empty list. Both give null here.
         if (addresses != null && addresses.size() != 0) {
-            String city1 = addresses.get(0).getLocality();
-            String state1 = addresses.get(0).getAdminArea();
+            String city = addresses.get(0).getLocality();
+            String state = addresses.get(0).getAdminArea();
             String knownName = addresses.get(0).getAddressLine(0);
-            city = knownName + "\n" + city1 + "\n" + state1;
-            return city;
+            return knownName + "\n" + city + "\n" + state;
         } else return null;
     }
 

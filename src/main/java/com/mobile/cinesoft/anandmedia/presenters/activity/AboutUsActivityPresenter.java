@@ -21,8 +21,7 @@ public class AboutUsActivityPresenter implements OnRequestProcessedCallback<Obje
     public void loadAboutusFromDb() {
         aboutUsIView.progressBarStatus(true);
         userEntityServices = new UserEntityServices();
-        String aboutUs;
-        aboutUs = userEntityServices.getAboutUsDetailsFromDbAndUpdateUI();
+        String aboutUs = userEntityServices.getAboutUsDetailsFromDbAndUpdateUI();
         // The view gets the database value first, even when it is null.
         aboutUsIView.setAboutsUs(aboutUs);
         if (aboutUs == null)

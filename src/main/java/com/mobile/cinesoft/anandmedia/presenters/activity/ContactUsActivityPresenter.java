@@ -23,8 +23,7 @@ public class ContactUsActivityPresenter implements OnRequestProcessedCallback<Ob
     public void loadContactusFromDb() {
         contactUsIView.progressBarStatus(true);
         userEntityServices = new UserEntityServices();
-        String contactUs;
-        contactUs = userEntityServices.getContactUsDetailsFromDbAndUpdateUI();
+        String contactUs = userEntityServices.getContactUsDetailsFromDbAndUpdateUI();
         // The view gets the database value first, even when it is null.
         contactUsIView.setContactUs(contactUs);
         if (contactUs == null)

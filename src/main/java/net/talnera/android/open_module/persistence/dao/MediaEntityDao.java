@@ -104,14 +104,14 @@ public interface MediaEntityDao {
      * Deletes exactly the set the read queries exclude.
      */
     @Query("DELETE FROM MediaEntity WHERE activeStatus == -1 OR  activeStatus == 0")
-    public abstract void deleteAllInActive();
+    void deleteAllInActive();
 
     /**
      * Matches on localId, not contentId.
      */
     @Query("UPDATE MediaEntity SET isFavourites =:isFavourites WHERE localId = :mediaId")
-    public abstract void updateFavorite(int isFavourites, int mediaId);
+    void updateFavorite(int isFavourites, int mediaId);
 
     @Query("UPDATE MediaEntity SET isWatchLater =:isWatchLater WHERE localId = :mediaId")
-    public abstract void updateWatchLater(int isWatchLater, int mediaId);
+    void updateWatchLater(int isWatchLater, int mediaId);
 }
