@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: About Us shows the stored text, else the CMS's. */
+/** About Us shows the stored text, else the CMS's. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 

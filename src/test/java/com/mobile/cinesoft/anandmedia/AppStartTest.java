@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the manifest's application sets up the libraries, the font and the web client. */
+/** The manifest's application sets up the libraries, the font and the web client. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

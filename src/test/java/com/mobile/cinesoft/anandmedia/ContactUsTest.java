@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: Contact Us shows the stored contact text, else the CMS's. */
+/** Contact Us shows the stored contact text, else the CMS's. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 6: the navigation drawer's items, and back closing an open drawer. */
+/** The navigation drawer's items, and back closing an open drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9: landscape plays full screen, portrait restores the screen, back in landscape turns to portrait. */
+/** Landscape plays full screen, portrait restores the screen, back in landscape turns to portrait. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenPlaybackTest {
 

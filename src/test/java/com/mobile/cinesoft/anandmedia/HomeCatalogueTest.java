@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 3: the home screen plays the home channel and lists the other categories from the CMS. */
+/** The home screen plays the home channel and lists the other categories from the CMS. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class HomeCatalogueTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.CmsServer;
 
-/** Job 4: a failing catalogue call shows a Snackbar. */
+/** A failing catalogue call shows a Snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeErrorsTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 5: tapping an item of a row plays it in place of the current media. */
+/** Tapping an item of a row plays it in place of the current media. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1200dp-h1600dp")
 public class PlayPickedMediaTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 10: the CinePlayer follows the activity's lifecycle and hands on ExoPlayer's events. */
+/** The CinePlayer follows the activity's lifecycle and hands on ExoPlayer's events. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLifecycleTest {
 

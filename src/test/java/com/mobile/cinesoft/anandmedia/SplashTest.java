@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 2: the launcher activity shows the splash, then starts the home screen after 2 s. */
+/** The launcher activity shows the splash, then starts the home screen after 2 s. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the About/Contact store (UserEntityServices, UserEntityDao_Impl). */
+/** The About/Contact store (UserEntityServices, UserEntityDao_Impl). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutContactStoreTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the local media store (MediaEntityServices over Room). */
+/** The local media store (MediaEntityServices over Room). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalMediaStoreTest {
 
