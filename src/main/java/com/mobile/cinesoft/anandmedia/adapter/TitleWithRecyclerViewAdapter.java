@@ -21,7 +21,7 @@ import net.talnera.android.open_module.entities.MediaEntity;
  */
 public class TitleWithRecyclerViewAdapter extends RecyclerView.Adapter<TitleWithRecyclerViewAdapter.TitleWithRecyclerViewHolder> {
 
-    private List<String> categoryEntities;
+    private List<String> categoryNames;
     private LinkedHashMap<String, List<MediaEntity>> listMediaEntity;
     private PlayListRVAdapter.OnMediaGridItemListener onMediaGridItemListener;
     public static final String HOME_CHANNEL = "Home Channel";
@@ -34,9 +34,9 @@ public class TitleWithRecyclerViewAdapter extends RecyclerView.Adapter<TitleWith
         this.listMediaEntity = listMediaEntity;
         // Row order is the map's insertion order. The key list is copied once, so keys added to
         // the map later get no row.
-        this.categoryEntities = new ArrayList<>(listMediaEntity.keySet());
+        this.categoryNames = new ArrayList<>(listMediaEntity.keySet());
         // With exactly one category, every inner strip is built in grid mode.
-        isGridView = categoryEntities.size() == 1;
+        isGridView = categoryNames.size() == 1;
     }
 
     public void setOnMediaGridItemListener(PlayListRVAdapter.OnMediaGridItemListener onMediaGridItemListener) {
@@ -57,17 +57,17 @@ public class TitleWithRecyclerViewAdapter extends RecyclerView.Adapter<TitleWith
     public void onBindViewHolder(TitleWithRecyclerViewHolder holder, int i) {
         holder.snapTextView.setVisibility(View.VISIBLE);
         // Switching on a null String throws, so a null key leaves the row's views as they were.
-        if (categoryEntities.get(i) != null) {
+        if (categoryNames.get(i) != null) {
             // 1 for channel rows (Live TV, Home Channel), 0 for everything else
             int layoutType = 0;
             // LIVE_TV falls through to HOME_CHANNEL. The empty default keeps 0.
-            switch (categoryEntities.get(i)) {
+            switch (categoryNames.get(i)) {
                 case LIVE_TV:
                 case HOME_CHANNEL:
                     layoutType = 1;
                 default:
             }
-            holder.snapTextView.setText(categoryEntities.get(i));
+            holder.snapTextView.setText(categoryNames.get(i));
             holder.recyclerView.setHasFixedSize(true);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(MyApplication.getAppContext(), LinearLayoutManager.HORIZONTAL, false);
             // The Show all link is hidden on every bind.
@@ -77,9 +77,9 @@ public class TitleWithRecyclerViewAdapter extends RecyclerView.Adapter<TitleWith
             if (layoutType != 1) {
                 // Each row gets the media list stored under its own key. Channel rows pass a
                 // different mode value than other rows.
-                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryEntities.get(i)), PlayListRVAdapter.VIEW_TYPE_VOD, isGridView);
+                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryNames.get(i)), PlayListRVAdapter.VIEW_TYPE_VOD, isGridView);
             } else {
-                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryEntities.get(i)), PlayListRVAdapter.VIEW_TYPE_LIVE_TV, isGridView);
+                playListRVAdapter = new PlayListRVAdapter(listMediaEntity.get(categoryNames.get(i)), PlayListRVAdapter.VIEW_TYPE_LIVE_TV, isGridView);
             }
             // Item taps from every row go to the one listener held here. Rows bound before it is
             // set get null.
@@ -92,7 +92,7 @@ public class TitleWithRecyclerViewAdapter extends RecyclerView.Adapter<TitleWith
     public int getItemCount() {
         // The count comes from the map. It matches the key list only while the map keeps the keys
         // it had at construction.
-        if (categoryEntities != null) {
+        if (categoryNames != null) {
             return listMediaEntity.size();
         }
         return 1;
