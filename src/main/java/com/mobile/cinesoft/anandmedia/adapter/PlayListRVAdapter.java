@@ -148,13 +148,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_SQUARE:
 
                     PlaylistSquareViewHolder viewHolder = (PlaylistSquareViewHolder) holder;
-                    // A null, blank or all-whitespace URL loads loading_logo, so a recycled row
-                    // does not keep the previous item's thumbnail.
-                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
-                    } else {
-                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder.iv_media_thumbnail);
-                    }
+                    loadThumbnail(mediaEntities.get(position).getLogoUrl(), viewHolder.iv_media_thumbnail);
                     viewHolder.tv_title.setText(mediaEntities.get(position).getContentName());
 
                     // A year of 0 means no year is known. The year and its separator are hidden
@@ -181,11 +175,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
                     GroupListRectViewHolder groupListRectViewHolder = (GroupListRectViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
-                    } else {
-                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(groupListRectViewHolder.iv_media_thumbnail);
-                    }
+                    loadThumbnail(mediaEntities.get(position).getLogoUrl(), groupListRectViewHolder.iv_media_thumbnail);
                     groupListRectViewHolder.tv_title.setText(mediaEntities.get(position).getContentName());
 
 
@@ -196,11 +186,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // The holder cast must match the class returned for this view type in
                     // onCreateViewHolder.
                     MyDownloadsViewHolder viewHolder_downloaded = (MyDownloadsViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
-                    } else {
-                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(viewHolder_downloaded.iv_media_thumbnail);
-                    }
+                    loadThumbnail(mediaEntities.get(position).getLogoUrl(), viewHolder_downloaded.iv_media_thumbnail);
 
                     String title = mediaEntities.get(position).getContentName();
 
@@ -233,11 +219,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_FAVOURITE_CATEGORY:
 
                     MyFavoriteViewHolder favoriteViewHolder = (MyFavoriteViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
-                    } else {
-                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(favoriteViewHolder.iv_media_thumbnail);
-                    }
+                    loadThumbnail(mediaEntities.get(position).getLogoUrl(), favoriteViewHolder.iv_media_thumbnail);
                     title = mediaEntities.get(position).getContentName();
 
                     if (title != null) {
@@ -259,11 +241,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_MORE_MENU:
                     PlaylistMoreMenuViewHolder playlistMoreMenuViewHolder = (PlaylistMoreMenuViewHolder) holder;
 
-                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
-                    } else {
-                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(playlistMoreMenuViewHolder.iv_media_thumbnail);
-                    }
+                    loadThumbnail(mediaEntities.get(position).getLogoUrl(), playlistMoreMenuViewHolder.iv_media_thumbnail);
 
                     title = mediaEntities.get(position).getContentName();
 
@@ -301,11 +279,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_LIVE_TV:
 
                         PlaylistLiveViewHolder liveViewHolder = (PlaylistLiveViewHolder) holder;
-                        if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                            Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
-                        } else {
-                            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(liveViewHolder.iv_media_thumbnail);
-                        }
+                        loadThumbnail(mediaEntities.get(position).getLogoUrl(), liveViewHolder.iv_media_thumbnail);
 
                         // Language and title are written whatever the logo, as in the VOD case.
                         liveViewHolder.tv_language.setText(mediaEntities.get(position).getLanguageName());
@@ -334,11 +308,7 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case VIEW_TYPE_VOD:
 
                     PlaylistSquareViewHolder vodViewHolder = (PlaylistSquareViewHolder) holder;
-                    if (mediaEntities.get(position).getLogoUrl() != null && !mediaEntities.get(position).getLogoUrl().trim().isEmpty()) {
-                        Picasso.with(MyApplication.getAppContext()).load(mediaEntities.get(position).getLogoUrl()).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
-                    } else {
-                        Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(vodViewHolder.iv_media_thumbnail);
-                    }
+                    loadThumbnail(mediaEntities.get(position).getLogoUrl(), vodViewHolder.iv_media_thumbnail);
 
                     title = mediaEntities.get(position).getContentName();
 
@@ -372,6 +342,18 @@ public class PlayListRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
 
+        }
+    }
+
+    /**
+     * Loads the logo into the thumbnail. A null, blank or all-whitespace URL loads loading_logo, so
+     * a recycled row does not keep the previous item's thumbnail.
+     */
+    private void loadThumbnail(String logoUrl, ImageView thumbnail) {
+        if (logoUrl != null && !logoUrl.trim().isEmpty()) {
+            Picasso.with(MyApplication.getAppContext()).load(logoUrl).error(R.drawable.loading_logo).placeholder(R.drawable.loading_logo).into(thumbnail);
+        } else {
+            Picasso.with(MyApplication.getAppContext()).load(R.drawable.loading_logo).into(thumbnail);
         }
     }
 
